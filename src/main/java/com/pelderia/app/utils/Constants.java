@@ -25,9 +25,7 @@ public class Constants {
     public static boolean isNetworkConnected(Activity activity) {
         ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
-        // Only checks that an active network exists; isConnected() is never called, so a network
-        // still connecting counts as connected.
-        return (activeNetworkInfo != null);
+        return (activeNetworkInfo != null && activeNetworkInfo.isConnected());
     }
 
 
